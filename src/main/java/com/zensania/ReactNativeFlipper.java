@@ -6,7 +6,7 @@ import com.facebook.react.ReactInstanceManager;
 
 public class ReactNativeFlipper {
     /**
-     * Empty body, so calling this has no effect on either argument.
+     * Release build: Flipper is not loaded, so this does nothing.
      */
     public static void initializeFlipper(Context context, ReactInstanceManager reactInstanceManager) {
     }
